@@ -1,0 +1,30 @@
+import static net.mcreator.archimedesmod.init.ArchimedesModModItems.*;
+import static org.junit.Assert.*;
+
+import java.util.List;
+import net.mcreator.archimedesmod.init.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import org.junit.Test;
+
+public class ArchimedesModTest {
+	static {
+		ExampleHost.main(null);
+	}
+
+	@Test
+	public void discsPlayTheirRegisteredSounds() {
+		RecordItem blocks = (RecordItem) PLACING_BLOCKS.get(), pirate = (RecordItem) PIRATES_DISC_KARA.get();
+		assertEquals(List.of(ArchimedesModModSounds.PLACING_BLOCKS.get(), 1620, ArchimedesModModSounds.HES_A_PIRATE.get(), 1800),
+				List.of(blocks.sound.get(), blocks.lengthInTicks, pirate.sound.get(), pirate.lengthInTicks));
+	}
+
+	@Test
+	public void tabsHoldTheirItems() {
+		var tab = ArchimedesModModTabs.ARCHIMEDES_MOD.get();
+		assertEquals("item_group.archimedes_mod.archimedes_mod", tab.title.key());
+		assertSame(LOGO.get(), tab.icon.get().item());
+		assertEquals(List.of(CUTLAS.get(), CUTLASFIXED.get(), PLACING_BLOCKS.get(), PIRATES_DISC_KARA.get(), CUTLASS_UPGRADE.get()), tab.items());
+		assertEquals(List.of(tab.items().subList(0, 4), List.of(CUTLASS_UPGRADE.get()), List.of()), List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, new ResourceLocation("minecraft:combat")).stream().map(ExampleHost::vanilla).toList());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static final java.util.List<Runnable> registration = new java.util.ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+	public IEventBus getModEventBus() { return registration::add; }
+}
