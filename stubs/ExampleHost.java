@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge: loads the mod and prints what results.
+// Stand-in for the host, Forge.
 import java.util.*;
 import net.mcreator.archimedesmod.ArchimedesModMod;
 import net.mcreator.archimedesmod.init.ArchimedesModModTabs;
@@ -9,20 +9,22 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
+	static final List<ResourceLocation> TABS = List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, new ResourceLocation("minecraft:combat"));
+
 	public static void main(String[] args) {
 		new ArchimedesModMod();
 		FMLJavaModLoadingContext.registration.forEach(Runnable::run);
-		CreativeModeTab tab = ArchimedesModModTabs.ARCHIMEDES_MOD.get();
+		var tab = ArchimedesModModTabs.ARCHIMEDES_MOD.get();
 		System.out.println(tab.title.key() + ", icon " + tab.icon.get().item() + ": " + tab.items());
-		for (ResourceLocation key : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, new ResourceLocation("minecraft:combat")))
+		for (ResourceLocation key : TABS)
 			System.out.println(key + ": " + vanilla(key));
 		for (Item item : ForgeRegistries.ITEMS.values())
 			if (item instanceof RecordItem disc)
-				System.out.println(disc + " plays " + disc.sound.get().id() + " for " + disc.lengthInTicks + " ticks");
+				System.out.println(disc + ": " + disc.sound.get().id() + ", " + disc.lengthInTicks + " ticks");
 	}
 
 	static List<Item> vanilla(ResourceLocation key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+		var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		ArchimedesModModTabs.buildTabContentsVanilla(event);
 		return event.items();
 	}

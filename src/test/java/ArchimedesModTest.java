@@ -3,7 +3,6 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.archimedesmod.init.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import org.junit.Test;
 
@@ -25,6 +24,6 @@ public class ArchimedesModTest {
 		assertEquals("item_group.archimedes_mod.archimedes_mod", tab.title.key());
 		assertSame(LOGO.get(), tab.icon.get().item());
 		assertEquals(List.of(CUTLAS.get(), CUTLASFIXED.get(), PLACING_BLOCKS.get(), PIRATES_DISC_KARA.get(), CUTLASS_UPGRADE.get()), tab.items());
-		assertEquals(List.of(tab.items().subList(0, 4), List.of(CUTLASS_UPGRADE.get()), List.of()), List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, new ResourceLocation("minecraft:combat")).stream().map(ExampleHost::vanilla).toList());
+		assertEquals(List.of(tab.items().subList(0, 4), List.of(CUTLASS_UPGRADE.get()), List.of()), ExampleHost.TABS.stream().map(ExampleHost::vanilla).toList());
 	}
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) implements CreativeModeTab.Output {
-	public void m_246326_(Item item) {
-		items.add(item);
-	}
+	public void m_246326_(Item item) { items.add(item); }
 }

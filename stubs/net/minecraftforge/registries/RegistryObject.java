@@ -1,10 +1,8 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 public class RegistryObject<T> {
 	T value;
 
-	public T get() { return Objects.requireNonNull(value); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

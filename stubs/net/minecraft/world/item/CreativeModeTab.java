@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder here.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -34,7 +34,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257652_() { return this; }
 
 	public List<Item> items() {
-		List<Item> items = new ArrayList<>();
+		var items = new ArrayList<Item>();
 		generator.accept(null, items::add);
 		return items;
 	}

@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 
 public class Item {
-	public Item(Properties properties) {
-	}
+	public Item(Properties properties) {}
 
 	public String toString() { return getClass().getSimpleName(); }
 
