@@ -19,9 +19,9 @@ public class ArchimedesModTest {
 	}
 
 	@Test
-	public void tabsHoldTheirItems() {
+	public void tabsHoldTheirItems() throws Exception {
 		var tab = ArchimedesModModTabs.ARCHIMEDES_MOD.get();
-		assertEquals("item_group.archimedes_mod.archimedes_mod", tab.title.key());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/archimedes_mod/lang/en_us.json").readAllBytes()).contains(tab.title.key() + "\": \""));
 		assertSame(LOGO.get(), tab.icon.get().item());
 		assertEquals(List.of(CUTLAS.get(), CUTLASFIXED.get(), PLACING_BLOCKS.get(), PIRATES_DISC_KARA.get(), CUTLASS_UPGRADE.get()), tab.items());
 		assertEquals(List.of(tab.items().subList(0, 4), List.of(CUTLASS_UPGRADE.get()), List.of()), ExampleHost.TABS.stream().map(ExampleHost::vanilla).toList());
